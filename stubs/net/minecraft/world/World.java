@@ -18,7 +18,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class World {
 
-	public static final int HEIGHT = 256;
+	private static final int HEIGHT = 256;
 	public static final int GROUND = 64;
 
 	private static final Block GRASS = Block.func_149729_e(2);
