@@ -49,7 +49,7 @@ public class World {
 		Column column = columns.get(key(x, z));
 		if (column != null)
 			return column.blocks[y];
-		return y < GROUND ? GRASS : Blocks.field_150350_a;
+		return ground(y);
 	}
 
 	public int func_72805_g(int x, int y, int z) {
@@ -95,6 +95,11 @@ public class World {
 		return field_72996_f.add(entity);
 	}
 
+	/** The block at this height of a column nothing was set in. */
+	private static Block ground(int y) {
+		return y < GROUND ? GRASS : Blocks.field_150350_a;
+	}
+
 	private static long key(int x, int z) {
 		return (long) x << 32 | z & 0xFFFFFFFFL;
 	}
@@ -105,7 +110,7 @@ public class World {
 
 		Column() {
 			for (int y = 0; y < HEIGHT; y++)
-				blocks[y] = y < GROUND ? GRASS : Blocks.field_150350_a;
+				blocks[y] = ground(y);
 		}
 	}
 }
