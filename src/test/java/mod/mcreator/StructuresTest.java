@@ -90,6 +90,11 @@ public class StructuresTest {
 		assertEquals(meta, world.func_72805_g(X + dx, J + dy, Z + dz));
 	}
 
+	static void assertNothingPlaced(RecordingWorld world) {
+		assertEquals(0, world.placed.size());
+		assertEquals(0, world.field_72996_f.size());
+	}
+
 	@Test
 	public void acaciaHut() {
 		World world = place(ACACIA_HUT);
@@ -167,8 +172,7 @@ public class StructuresTest {
 	public void anotherBiomePlacesNothing() {
 		for (Element element : ELEMENTS) {
 			RecordingWorld world = generate(element, element.biome == PLAINS ? FOREST : PLAINS, 0);
-			assertEquals(0, world.placed.size());
-			assertEquals(0, world.field_72996_f.size());
+			assertNothingPlaced(world);
 		}
 	}
 
@@ -176,8 +180,7 @@ public class StructuresTest {
 	public void aRollAboveTheChancePlacesNothing() {
 		for (Element element : ELEMENTS) {
 			RecordingWorld world = generate(element, element.biome, element.chance);
-			assertEquals(0, world.placed.size());
-			assertEquals(0, world.field_72996_f.size());
+			assertNothingPlaced(world);
 		}
 	}
 
@@ -188,8 +191,7 @@ public class StructuresTest {
 			int[] farCorner = {element.width - 1, element.height, element.depth - 1};
 			for (int[] block : new int[][] {nearCorner, farCorner}) {
 				RecordingWorld world = generate(element, element.biome, 0, block);
-				assertEquals(0, world.placed.size());
-				assertEquals(0, world.field_72996_f.size());
+				assertNothingPlaced(world);
 			}
 		}
 	}
