@@ -186,12 +186,11 @@ public class mcreator_potatoFarm {
 				// placed blocks stay.
 				Entity entity = EntityList.func_75620_a("Sheep", world);
 				if (entity != null) {
-					// The fractional offsets are added to the corner at i and k. So the spawn
-					// point lies roughly 425 blocks in x and 503 in z from the structure, and 5
-					// above j.
-					entity.func_70012_b((int)(i) + (double)425.0476897413316D,
+					// The offsets are added to the corner at i and k. So the spawn point lies
+					// over the middle of the 9 by 7 footprint, 5 above j.
+					entity.func_70012_b((int)(i) + (double)4.5D,
 							(int)(j) + 5,
-							(int)(k) + (double)503.11594800160776D, world.field_73012_v.nextFloat() * 360.0F,
+							(int)(k) + (double)3.5D, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 					world.func_72838_d(entity);
 				}

@@ -163,9 +163,9 @@ public class StructuresTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity sheep = world.field_72996_f.get(0);
 		assertSame(EntitySheep.class, sheep.getClass());
-		assertEquals(X + 425.0476897413316D, sheep.field_70165_t, 0);
+		assertEquals(X + 4.5D, sheep.field_70165_t, 0);
 		assertEquals(J + 5, sheep.field_70163_u, 0);
-		assertEquals(Z + 503.11594800160776D, sheep.field_70161_v, 0);
+		assertEquals(Z + 3.5D, sheep.field_70161_v, 0);
 	}
 
 	@Test
