@@ -26,7 +26,7 @@ public class mcreator_potatoFarm {
 		int k = chunkZ + random.nextInt(15);
 		// j is one below the value from func_72976_f. Layer j+0 overwrites the blocks at that
 		// level, and the emptiness check covers only j+1 and j+2.
-		int j = (int)(world.func_72976_f(i, k) - 1);
+		int j = world.func_72976_f(i, k) - 1;
 		// The biome test runs first, so the 1-in-1000 draw only takes a value from random in the
 		// matching biome. nextInt(1000000) + 1 ranges over 1 to 1000000, and 1000 of those values
 		// pass, so a chance of 1000 / 1000000 = 0.1%.
@@ -188,9 +188,9 @@ public class mcreator_potatoFarm {
 				if (entity != null) {
 					// The offsets are added to the corner at i and k. So the spawn point lies
 					// over the middle of the 9 by 7 footprint, 5 above j.
-					entity.func_70012_b((int)(i) + (double)4.5D,
-							(int)(j) + 5,
-							(int)(k) + (double)3.5D, world.field_73012_v.nextFloat() * 360.0F,
+					entity.func_70012_b(i + 4.5D,
+							j + 5,
+							k + 3.5D, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 					world.func_72838_d(entity);
 				}
