@@ -41,18 +41,10 @@ public class mcreator_acaciaHut {
 		// The floor sits at j, one below the value returned for this column. The hut spans j to
 		// j+9.
 		int j = world.func_72976_f(i, k) - 1;
-		int l = 0;
 		// The biome is matched with equals on field_76791_y, not by reference. nextInt runs only
 		// when the biome matches, so other biomes draw one fewer random value. Values 1..1000000
 		// at or below 10000 pass, which is 10000/1000000 = 1%.
-		if  (world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_150588_X.field_76791_y) &&               ((random.nextInt(1000000) + 1 <= 10000))) {
-			l = 1;
-		}
-		  else {
-			l = 0;
-		}
-		
-		if(l == 0){
+		if (!(world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_150588_X.field_76791_y) && random.nextInt(1000000) + 1 <= 10000)) {
 			return;
 		}
 		

@@ -41,18 +41,10 @@ public class mcreator_acaciaTent {
 		// The floor layer goes at j, one below the value returned for this column. The tent uses j
 		// to j+4.
 		int j = world.func_72976_f(i, k) - 1;
-		int l = 0;
 		// Biomes are compared with equals on field_76791_y. Because of the &&, the random draw
 		// happens only for a matching biome, which changes how much of the random sequence each
 		// call uses. The roll passes for 10000 of 1000000 values, 1%.
-		if  (world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_150588_X.field_76791_y) &&               ((random.nextInt(1000000) + 1 <= 10000))) {
-			l = 1;
-		}
-		  else {
-			l = 0;
-		}
-		
-		if(l == 0){
+		if (!(world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_150588_X.field_76791_y) && random.nextInt(1000000) + 1 <= 10000)) {
 			return;
 		}
 		
