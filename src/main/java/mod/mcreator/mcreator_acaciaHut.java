@@ -49,24 +49,23 @@ public class mcreator_acaciaHut {
 		}
 		
 		//Make sure there is air space
-		boolean r = true;
-		// Scans a 7 by 7 footprint at i..i+6 and k..k+6, where loop variable y is the x offset,
-		// over heights j+1 to j+10. That is 490 checks. Layer j is not checked, so floor blocks
-		// replace whatever is there.
-		for(int x=0; x<10; x++){
+		boolean place = true;
+		// Scans a 7 by 7 footprint at i..i+6 and k..k+6, over heights j+1 to j+10. That is 490
+		// checks. Layer j is not checked, so floor blocks replace whatever is there.
+		for(int y=0; y<10; y++){
 			for(int z=0; z<7; z++){
-				for(int y=0; y<7; y++){
-					if(!(world.func_147439_a(i+y,j+x+1,k+z) == Blocks.field_150350_a)){
+				for(int x=0; x<7; x++){
+					if(!(world.func_147439_a(i+x,j+y+1,k+z) == Blocks.field_150350_a)){
 						// The loop does not stop at the first hit. All positions are always
 						// checked.
-						r = false;
+						place = false;
 					}
 				}
 			}
 		}
 		// One non-air block cancels the whole hut, so a partial hut is never placed from this
 		// check.
-		if(r == false){
+		if(place == false){
 			return;
 		}
 		//FLOOR

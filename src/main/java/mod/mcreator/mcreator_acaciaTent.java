@@ -50,22 +50,22 @@ public class mcreator_acaciaTent {
 		
 		
 		//Make sure there is air space
-		boolean r = true;
-		// Scans 5 layers, j+1 to j+5, over the 7 by 7 footprint. The loop variable y is the x
-		// offset. That is 245 checks. The tent's top layer is j+4, so the scan covers it with one
-		// layer to spare. Layer j is never checked and gets overwritten.
-		for(int x=0; x<5; x++){
+		boolean place = true;
+		// Scans 5 layers, j+1 to j+5, over the 7 by 7 footprint. That is 245 checks. The tent's
+		// top layer is j+4, so the scan covers it with one layer to spare. Layer j is never
+		// checked and gets overwritten.
+		for(int y=0; y<5; y++){
 			for(int z=0; z<7; z++){
-				for(int y=0; y<7; y++){
-					if(!(world.func_147439_a(i+y,j+x+1,k+z) == Blocks.field_150350_a)){
+				for(int x=0; x<7; x++){
+					if(!(world.func_147439_a(i+x,j+y+1,k+z) == Blocks.field_150350_a)){
 						// No break, so every position is read even after the first hit.
-						r = false;
+						place = false;
 					}
 				}
 			}
 		}
 		// Any non-air block aborts before the first placement, so nothing is left half built.
-		if(r == false){
+		if(place == false){
 			return;
 		}
 		//FLOOR

@@ -33,13 +33,12 @@ public class mcreator_potatoFarm {
 		if(world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_76772_c.field_76791_y) && random.nextInt(1000000) + 1 <= 1000) {
 			// only build when the 9x2x7 space above the ground is empty
 			boolean place = true;
-			// x counts height (j+1, j+2), y walks the z offset 0 to 6, and z walks the x offset 0
-			// to 8. This matches the 9 by 7 footprint written below. Keep the two ranges equal if
-			// the footprint changes.
-			for(int x = 0; x < 2; x++) {
-				for(int y = 0; y < 7; y++) {
-					for(int z = 0; z < 9; z++) {
-						if(world.func_147439_a(i + z, j + x + 1, k + y) != Blocks.field_150350_a) {
+			// The scan covers layers j+1 and j+2 over the 9 by 7 footprint written below. Keep the
+			// two ranges equal if the footprint changes.
+			for(int y = 0; y < 2; y++) {
+				for(int z = 0; z < 7; z++) {
+					for(int x = 0; x < 9; x++) {
+						if(world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
 							place = false;
 						}
 					}
